@@ -1,0 +1,11 @@
+package com.alvoria.psitweaks.common.items.armor;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class ItemMovalSuitLeggings extends ArmorItem {
+    public ItemMovalSuitLeggings(Item.Properties properties) {
+        super(ArmorMaterials.IRON, ArmorItem.Type.LEGGINGS, properties);
+    }
+}
