@@ -15,12 +15,11 @@ public class DeferredRegister<T> {
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-        RegistryObject<I> object = new RegistryObject<>(name);
+        RegistryObject<I> object = new RegistryObject<>();
         entries.add(() -> object.value = supplier.get());
         return object;
     }
 
-    // Makes every entry at once, as the game's registry event would.
     public void register(IEventBus bus) {
         entries.forEach(Runnable::run);
     }

@@ -2,12 +2,12 @@
 package vazkii.psi.common.core.handler;
 
 import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.HashMap;
 
 import net.minecraft.world.entity.player.Player;
 
 public class PlayerDataHandler {
-    private static final Map<Player, PlayerData> PLAYERS = new WeakHashMap<>();
+    private static final Map<Player, PlayerData> PLAYERS = new HashMap<>();
 
     public static PlayerData get(Player player) {
         return PLAYERS.computeIfAbsent(player, p -> new PlayerData());
