@@ -1,5 +1,6 @@
 package com.alvoria.psitweaks.common.items.armor;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.TickEvent;
@@ -16,7 +17,7 @@ public class MovalSuitEvent {
         Player player = event.player;
         PlayerDataHandler.PlayerData data = PlayerDataHandler.get(player);
         // Each worn Moval Suit piece restores 5 Psi (a negative deduction) while Psi is not full
-        if (data.getAvailablePsi() < data.getTotalPsi()) {
+        if (event.phase == TickEvent.Phase.END && player instanceof ServerPlayer && data.getAvailablePsi() < data.getTotalPsi()) {
             if (player.m_6844_(EquipmentSlot.LEGS).m_41720_() instanceof ItemMovalSuitLeggings) {
                 data.deductPsi(-5, 0, true, false);
             }

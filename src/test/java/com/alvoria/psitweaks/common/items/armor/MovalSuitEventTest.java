@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.alvoria.psitweaks.Psitweaks;
 import com.alvoria.psitweaks.common.registries.PsitweaksItems;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +17,7 @@ import org.junit.Test;
 import vazkii.psi.common.core.handler.PlayerDataHandler;
 
 public class MovalSuitEventTest {
-    private final Player player = new Player();
+    private final Player player = new ServerPlayer();
     private final PlayerDataHandler.PlayerData data = PlayerDataHandler.get(player);
 
     @Before
@@ -29,14 +30,19 @@ public class MovalSuitEventTest {
     public void eachWornPieceGivesBackFivePsi() {
         player.m_8061_(EquipmentSlot.LEGS, new ItemStack(PsitweaksItems.MOVAL_SUIT_LEGGINGS.get()));
         player.m_8061_(EquipmentSlot.FEET, new ItemStack(PsitweaksItems.MOVAL_SUIT_BOOTS.get()));
-        MovalSuitEvent.onPlayerTick(new TickEvent.PlayerTickEvent(player));
+        MovalSuitEvent.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
         assertEquals(4910, data.getAvailablePsi());
     }
 
     @Test
-    public void pieceInAnotherSlotGivesNothing() {
-        player.m_8061_(EquipmentSlot.HEAD, new ItemStack(PsitweaksItems.MOVAL_SUIT_BOOTS.get()));
-        MovalSuitEvent.onPlayerTick(new TickEvent.PlayerTickEvent(player));
+    public void onlyServerTickEndGivesPsi() {
+        Player client = new Player();
+        client.m_8061_(EquipmentSlot.FEET, new ItemStack(PsitweaksItems.MOVAL_SUIT_BOOTS.get()));
+        PlayerDataHandler.get(client).deductPsi(100, 0, true, false);
+        MovalSuitEvent.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, client));
+        player.m_8061_(EquipmentSlot.FEET, client.m_6844_(EquipmentSlot.FEET));
+        MovalSuitEvent.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+        assertEquals(4900, PlayerDataHandler.get(client).getAvailablePsi());
         assertEquals(4900, data.getAvailablePsi());
     }
 }

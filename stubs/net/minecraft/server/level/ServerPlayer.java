@@ -1,0 +1,7 @@
+// Stands in for Minecraft.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+}
