@@ -1,8 +1,8 @@
 // Stands in for Psi.
 package vazkii.psi.common.core.handler;
 
-import java.util.Map;
 import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.world.entity.player.Player;
 
